@@ -65,7 +65,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     // 窗口_首页 is created and saved only when 读取窗口 finds nothing under that name;
                     // later presses switch to the stored instance.
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
             }
@@ -80,7 +80,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.跳转("http://m.coupon-site.example/query_coupons");
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
