@@ -75,7 +75,7 @@ public class 窗口_全直播 extends u7a97u53e3Impl {
 				// A new window is stored only when nothing is cached under "窗口_首页". Otherwise the
 				// cached window is reused.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_发现());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
