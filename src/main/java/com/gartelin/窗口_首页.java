@@ -35,7 +35,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 	//标签1_被单击
 	public void 标签1$被单击()
 	{
-		打开("窗口_淘客", u7a97u53e3_u6dd8u5ba2::new);
+		打开("窗口_淘客", 窗口_淘客::new);
 	}
 
 	//标签2_被单击
@@ -53,7 +53,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 	//标签4_被单击
 	public void 标签4$被单击()
 	{
-		打开("窗口_发现", u7a97u53e3_u53d1u73b0::new);
+		打开("窗口_发现", 窗口_发现::new);
 	}
 
 	// The window is created once, cached under its name, and that same instance is switched to on

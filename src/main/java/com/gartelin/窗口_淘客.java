@@ -22,13 +22,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Window with a header bar (back image and title) above a full-width browser. Both the back key
- * and the image end at 窗口_发现 when the browser has no page to go back to.
+ * and the image end at 窗口_首页 when the browser cannot go back.
  */
 @SimpleObject
-public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
+public class 窗口_淘客 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_教程;
+    public static u7a97u53e3 窗口_淘客;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -38,22 +38,21 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
 
-    public void 窗口_教程$创建完毕() {
+    public void 窗口_淘客$创建完毕() {
         // 本事件会在窗口创建完毕后被触发
         腾讯X5内核浏览器1.启用缩放(false);
         腾讯X5内核浏览器1.启用缩放按钮(false);
         腾讯X5内核浏览器1.启用地理定位(false);
-
     }
 
-    public void 窗口_教程$切换完毕() {
+    public void 窗口_淘客$切换完毕() {
         // 本事件会在使用 切换窗口 方法切换到本窗口，并且画面上所有控件均显示完毕后发生
-        腾讯X5内核浏览器1.跳转("http://www.site-one.example/jiaochen/index.html");
+        腾讯X5内核浏览器1.跳转("http://m.coupon-site.example/query_coupons");
     }
 
-    public void 窗口_教程$按下某键(int 键码, BooleanReferenceParameter 屏蔽0) {
-        // The block flag is read here and written back unchanged at the end, so this handler never
-        // changes whether the key is blocked.
+    public void 窗口_淘客$按下某键(int 键码, BooleanReferenceParameter 屏蔽0) {
+        // The block flag is copied in and written back as it was, so this handler never blocks the
+        // key itself.
         boolean 屏蔽 = 屏蔽0.get();
         // 此事件在用户按下某个按键时触发
         if (键码 == 4) {
@@ -62,13 +61,13 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
                 // 仅当目前浏览器页面可以使用后退键时才进行后退
                 腾讯X5内核浏览器1.后退();
             } else {
-                // 无法后退时切换到窗口_发现，必要时先创建并保存
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                    // 读取窗口 returns null until a window is saved under that name, so 窗口_发现 is built
-                    // only once and the same instance is reused on later presses and clicks.
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+                // 无法后退时切换到窗口_首页，必要时先创建并保存
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+                    // 窗口_首页 is created and saved only when 读取窗口 finds nothing under that name;
+                    // later presses switch to the stored instance.
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
             }
         }
 
@@ -77,18 +76,18 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
 
 
     public void 图片框1$被单击() {
-        // The browser is reset to the start page before switching away.
-        腾讯X5内核浏览器1.跳转("http://www.site-one.example/jiaochen/index.html");
+        // The browser is put back on the query page before leaving.
+        腾讯X5内核浏览器1.跳转("http://m.coupon-site.example/query_coupons");
 
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
-
+        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }
 
-    public u7a97u53e3_u6559u7a0b() {
+
+    public 窗口_淘客() {
         Objects.initializeProperties(this);
         //自动生成本类所拥有的所有组件并设置属性，然后添加事件
         $define();
@@ -98,23 +97,23 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
         // 下面会自动创建本类所拥有的所有组件，并设置属性和添加事件
         //-----------------------------------------------------
         //窗口初始化
-        窗口_教程 = (u7a97u53e3) (u7a97u53e3) this;
-        窗口_教程.标题("E4A");
-        窗口_教程.背景颜色(0XFFFFFFFF);
-        窗口_教程.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_教程.显示方式(1);
-        窗口_教程.背景图片("s_theme.png");
-        窗口_教程.可否滚动(false);
+        窗口_淘客 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_淘客.标题("E4A");
+        窗口_淘客.背景颜色(0XFFFFFFFF);
+        窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_淘客.显示方式(1);
+        窗口_淘客.背景图片("s_theme.png");
+        窗口_淘客.可否滚动(false);
         //-----------------------------------------------------
         //添加组件
         //标签1
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_教程);
+        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_淘客);
         Objects.initializeProperties(标签1实现);
         标签1 = (u6807u7b7e) 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Vertical sizes use screen height minus status bar; a factor of 0 puts 标签1 at the top
-        // edge.
+        // Vertical values scale with screen height minus status bar; a factor of 0 pins the bar to
+        // the top.
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -133,11 +132,11 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
         标签1.透明度(12);
         标签1.可视(true);
         //标签2
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_教程);
+        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_淘客);
         Objects.initializeProperties(标签2实现);
         标签2 = (u6807u7b7e) 标签2实现;
-        // The left edge 0.219 plus width 0.563 ends at 0.782, leaving about 0.218 on the right, so
-        // the title sits near the centre. On a 1080 px screen: left ≈ 236.5, width ≈ 608.0.
+        // 0.219 + 0.563 = 0.782 leaves about 0.218 on the right, close to the left margin, so the
+        // title is roughly centred. At 1080 px wide: left ≈ 236.5, width ≈ 608.0.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -148,7 +147,7 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.标题("使用教程");
+        标签2.标题("搜券");
         标签2.背景颜色(0X00000000);
         标签2.字体颜色(0XFFFFFFFF);
         标签2.粗体(true);
@@ -158,11 +157,10 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
         标签2.透明度(0XFF);
         标签2.可视(true);
         //图片框1
-        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_教程);
+        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_淘客);
         Objects.initializeProperties(图片框1实现);
         图片框1 = (u56feu7247u6846) 图片框1实现;
-        // Same top and height as 标签2, so the back image lines up with the title inside the
-        // 0.066-high header.
+        // Top and height match 标签2, so the back image aligns with the title inside the header.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -178,14 +176,14 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
         //腾讯X5内核浏览器1
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_教程);
+        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_淘客);
         Objects.initializeProperties(腾讯X5内核浏览器实现);
         腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器实现;
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // The top offset equals 标签1's height, and 0.066 + 0.934 = 1.0, so the browser fills the
-        // usable height under the header. With a 1920 px screen and a 60 px status bar: top ≈
-        // 0.066 × 1860 = 122.76 and height ≈ 0.934 × 1860 = 1737.24.
+        // The top offset equals 标签1's height, and 0.066 + 0.934 = 1.0, so the browser covers all
+        // usable height below the header. For 1920 px height minus a 60 px status bar: top ≈
+        // 122.76, height ≈ 1737.24.
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -197,15 +195,15 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(true);
         //-----------------------------------------------------
         //注册事件
-        EventDispatcher.registerEvent(this, "窗口_教程", "按下某键");
-        EventDispatcher.registerEvent(this, "窗口_教程", "切换完毕");
-        // Events are registered before 创建完毕 fires below, and the browser already exists by then,
-        // so 窗口_教程$创建完毕 can turn off zoom and geolocation on it.
-        EventDispatcher.registerEvent(this, "窗口_教程", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口_淘客", "按下某键");
+        EventDispatcher.registerEvent(this, "窗口_淘客", "切换完毕");
+        // Registration happens before 创建完毕 fires below, and after the browser is built, so
+        // 窗口_淘客$创建完毕 can reach 腾讯X5内核浏览器1.
+        EventDispatcher.registerEvent(this, "窗口_淘客", "创建完毕");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");
         //-----------------------------------------------------
         //触发窗口和各组件的创建完毕
-        窗口_教程.创建完毕();
+        窗口_淘客.创建完毕();
         标签1.创建完毕();
         标签2.创建完毕();
         图片框1.创建完毕();

@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Discover window: one entry, the tutorial. 窗口_教程 comes back here.
  */
 @SimpleObject
-public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
+public class 窗口_发现 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_发现;
@@ -29,12 +29,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	public void 标签1$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_教程") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_教程",new u7a97u53e3_u6559u7a0b());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_教程",new 窗口_教程());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_教程"));
 	}
 
-	public u7a97u53e3_u53d1u73b0() {
+	public 窗口_发现() {
 		Objects.initializeProperties(this);
 		$define();
 	}
