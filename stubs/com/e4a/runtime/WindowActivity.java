@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -19,8 +19,8 @@ public class WindowActivity extends Activity {
 	private static WindowActivity current;
 
 	/** The windows saved by name with 应用操作.保存窗口. */
-	final Map<String, u7a97u53e3> windows = new HashMap<>();
-	private u7a97u53e3Impl shown;
+	final Map<String, 窗口> windows = new HashMap<>();
+	private 窗口Impl shown;
 
 	/** The running activity, in which windows and components are made. */
 	public static WindowActivity current() {
@@ -33,7 +33,7 @@ public class WindowActivity extends Activity {
 		current = this;
 	}
 
-	void show(u7a97u53e3Impl 窗口) {
+	void show(窗口Impl 窗口) {
 		shown = 窗口;
 		setContentView(窗口.getLayout());
 		setTitle(窗口.标题());

@@ -3,21 +3,21 @@ package com.gartelin;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -27,22 +27,22 @@ import com.e4a.runtime.variants.IntegerVariant;
  * position and size is a fraction of the screen, so the layout scales with the device.
  */
 @SimpleObject
-public class 在线充值 extends u7a97u53e3Impl {
+public class 在线充值 extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 在线充值;
+	public static 窗口 在线充值;
 	/*
 	 *窗口局部变量声明
 	 *不要删除以下声明
 	 */
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框1;
+	public  图片框 图片框1;
 	@SimpleDataElement
-	public  u591au7ebfu7a0b 多线程1;
+	public  多线程 多线程1;
 	@SimpleDataElement
-	public  u6807u7b7e 标签2;
+	public  标签 标签2;
 	@SimpleDataElement
-	public  u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+	public  腾讯X5内核浏览器 腾讯X5内核浏览器1;
 
 	//窗口_创建完毕
 	public void 在线充值$创建完毕()
@@ -75,10 +75,10 @@ public class 在线充值 extends u7a97u53e3Impl {
 			} else  {
 				// The home window is created only once and cached under "窗口_首页". Later switches
 				// reuse that same instance.
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+				if (应用操作.读取窗口("窗口_首页") == null) {
+					应用操作.保存窗口("窗口_首页",new 窗口_首页());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
 			}
 		}
 		屏蔽.set(屏蔽_内部);
@@ -89,10 +89,10 @@ public class 在线充值 extends u7a97u53e3Impl {
 	{
 		// This is the same cache-then-switch step as the back key, so both paths reach one shared
 		// home instance.
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+		if (应用操作.读取窗口("窗口_首页") == null) {
+			应用操作.保存窗口("窗口_首页",new 窗口_首页());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
 	}
 
 	public 在线充值() {
@@ -103,23 +103,23 @@ public class 在线充值 extends u7a97u53e3Impl {
 
 	public void $define() {
 		//窗口
-		在线充值=(u7a97u53e3)this;
+		在线充值=(窗口)this;
 		在线充值.标题("E4A");
 		在线充值.背景颜色(-1);
 		在线充值.布局(IntegerVariant.getIntegerVariant(4));
 		在线充值.显示方式(1);
 		在线充值.可否滚动(false);
 		//标签2
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(在线充值);
+		标签Impl 标签2Impl = new 标签Impl(在线充值);
 		Objects.initializeProperties(标签2Impl);
 		标签2= 标签2Impl;
 		// Widths scale with the full screen width. Heights scale with the screen height minus the
 		// status bar. For example, 2100 minus a 100 bar gives 2000, so this label is 0.066 × 2000
 		// = 132 tall.
-		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		标签2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签2.标题("在线充值");
 		标签2.背景颜色(-15550475);
 		标签2.字体颜色(-1);
@@ -130,31 +130,31 @@ public class 在线充值 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		//图片框1
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(在线充值);
+		图片框Impl 图片框1Impl = new 图片框Impl(在线充值);
 		Objects.initializeProperties(图片框1Impl);
 		图片框1= 图片框1Impl;
 		// On a screen 1000 wide, the image sits 25 from the left edge and is 63 wide.
-		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		图片框1.背景颜色(-15550475);
 		图片框1.显示方式(3);
 		图片框1.图像("ht.png");
 		图片框1.可视(true);
 		//腾讯X5内核浏览器1
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(在线充值);
+		腾讯X5内核浏览器Impl 浏览器Impl = new 腾讯X5内核浏览器Impl(在线充值);
 		Objects.initializeProperties(浏览器Impl);
 		腾讯X5内核浏览器1= 浏览器Impl;
-		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		腾讯X5内核浏览器1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The browser starts at 0.062 of the usable height, which is 124 for a usable height of
 		// 2000.
-		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.987).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		腾讯X5内核浏览器1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		腾讯X5内核浏览器1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.987).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
 		//多线程1
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(在线充值);
+		多线程Impl 多线程1Impl = new 多线程Impl(在线充值);
 		Objects.initializeProperties(多线程1Impl);
 		多线程1= 多线程1Impl;
 		// The window's 创建完毕 handler reads 腾讯X5内核浏览器1. Because the calls below can raise it, the

@@ -3,19 +3,19 @@ package com.gartelin;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -25,22 +25,22 @@ import com.e4a.runtime.variants.IntegerVariant;
  * over that strip.
  */
 @SimpleObject
-public class 窗口_全直播 extends u7a97u53e3Impl {
+public class 窗口_全直播 extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_全直播;
+	public static 窗口 窗口_全直播;
 	/*
 	 *窗口局部变量声明
 	 *不要删除以下声明
 	 */
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框1;
+	public  图片框 图片框1;
 	@SimpleDataElement
-	public  u6807u7b7e 标签1;
+	public  标签 标签1;
 	@SimpleDataElement
-	public  u6807u7b7e 标签2;
+	public  标签 标签2;
 	@SimpleDataElement
-	public  u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+	public  腾讯X5内核浏览器 腾讯X5内核浏览器1;
 
 	//窗口_创建完毕
 	public void 窗口_全直播$创建完毕()
@@ -74,10 +74,10 @@ public class 窗口_全直播 extends u7a97u53e3Impl {
 			} else {
 				// A new window is stored only when nothing is cached under "窗口_首页". Otherwise the
 				// cached window is reused.
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+				if (应用操作.读取窗口("窗口_首页") == null) {
+					应用操作.保存窗口("窗口_首页",new 窗口_首页());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
 			}
 		}
 		屏蔽.set(屏蔽_内部);
@@ -89,10 +89,10 @@ public class 窗口_全直播 extends u7a97u53e3Impl {
 		// The image reloads the live address and then switches to the cached home window, creating
 		// it on first use.
 		腾讯X5内核浏览器1.跳转("http://live.example/");
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+		if (应用操作.读取窗口("窗口_首页") == null) {
+			应用操作.保存窗口("窗口_首页",new 窗口_首页());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
 	}
 
 	public 窗口_全直播() {
@@ -103,33 +103,33 @@ public class 窗口_全直播 extends u7a97u53e3Impl {
 
 	public void $define() {
 		//窗口
-		窗口_全直播=(u7a97u53e3)this;
+		窗口_全直播=(窗口)this;
 		窗口_全直播.标题("E4A");
 		窗口_全直播.背景颜色(-1);
 		窗口_全直播.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_全直播.显示方式(1);
 		窗口_全直播.可否滚动(false);
 		//腾讯X5内核浏览器1
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_全直播);
+		腾讯X5内核浏览器Impl 浏览器Impl = new 腾讯X5内核浏览器Impl(窗口_全直播);
 		Objects.initializeProperties(浏览器Impl);
 		腾讯X5内核浏览器1= 浏览器Impl;
-		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		腾讯X5内核浏览器1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The browser top (0.066) plus its height (0.934) is exactly 1.0, so it fills the usable
 		// height below the header. With 2000 usable, that is 132 + 1868.
-		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		腾讯X5内核浏览器1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		腾讯X5内核浏览器1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
 		//标签1
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_全直播);
+		标签Impl 标签1Impl = new 标签Impl(窗口_全直播);
 		Objects.initializeProperties(标签1Impl);
 		标签1= 标签1Impl;
-		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		标签1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The header height is 0.066, the same fraction as the browser's top edge, so the header
 		// and the browser meet without a gap.
-		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(-1);
 		标签1.字体颜色(-16777216);
@@ -140,26 +140,26 @@ public class 窗口_全直播 extends u7a97u53e3Impl {
 		标签1.透明度(12);
 		标签1.可视(true);
 		//图片框1
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_全直播);
+		图片框Impl 图片框1Impl = new 图片框Impl(窗口_全直播);
 		Objects.initializeProperties(图片框1Impl);
 		图片框1= 图片框1Impl;
-		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		// -16777216 is opaque black as an Android ARGB int, while -1 is opaque white.
 		图片框1.背景颜色(-16777216);
 		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
 		//标签2
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_全直播);
+		标签Impl 标签2Impl = new 标签Impl(窗口_全直播);
 		Objects.initializeProperties(标签2Impl);
 		标签2= 标签2Impl;
-		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+		标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签2.标题("全网直播");
 		// A background of 0 is fully transparent, so the header strip behind the title shows
 		// through.

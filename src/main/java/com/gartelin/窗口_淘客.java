@@ -3,19 +3,19 @@ package com.gartelin;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -25,18 +25,18 @@ import com.e4a.runtime.variants.IntegerVariant;
  * and the image end at 窗口_首页 when the browser cannot go back.
  */
 @SimpleObject
-public class 窗口_淘客 extends u7a97u53e3Impl {
+public class 窗口_淘客 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_淘客;
+    public static 窗口 窗口_淘客;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+    public 腾讯X5内核浏览器 腾讯X5内核浏览器1;
 
     public void 窗口_淘客$创建完毕() {
         // 本事件会在窗口创建完毕后被触发
@@ -62,12 +62,12 @@ public class 窗口_淘客 extends u7a97u53e3Impl {
                 腾讯X5内核浏览器1.后退();
             } else {
                 // 无法后退时切换到窗口_首页，必要时先创建并保存
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+                if (应用操作.读取窗口("窗口_首页") == null) {
                     // 窗口_首页 is created and saved only when 读取窗口 finds nothing under that name;
                     // later presses switch to the stored instance.
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
+                    应用操作.保存窗口("窗口_首页", new 窗口_首页());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+                应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_首页")));
             }
         }
 
@@ -79,11 +79,11 @@ public class 窗口_淘客 extends u7a97u53e3Impl {
         // The browser is put back on the query page before leaving.
         腾讯X5内核浏览器1.跳转("http://m.coupon-site.example/query_coupons");
 
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
+        if (应用操作.读取窗口("窗口_首页") == null) {
+            应用操作.保存窗口("窗口_首页", new 窗口_首页());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+        应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_首页")));
     }
 
 
@@ -97,7 +97,7 @@ public class 窗口_淘客 extends u7a97u53e3Impl {
         // 下面会自动创建本类所拥有的所有组件，并设置属性和添加事件
         //-----------------------------------------------------
         //窗口初始化
-        窗口_淘客 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_淘客 = (窗口) (窗口) this;
         窗口_淘客.标题("E4A");
         窗口_淘客.背景颜色(0XFFFFFFFF);
         窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));
@@ -107,21 +107,21 @@ public class 窗口_淘客 extends u7a97u53e3Impl {
         //-----------------------------------------------------
         //添加组件
         //标签1
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_淘客);
+        标签Impl 标签1实现 = new 标签Impl(窗口_淘客);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1 = (标签) 标签1实现;
+        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values scale with screen height minus status bar; a factor of 0 pins the bar to
         // the top.
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(0XFFFFFFFF);
         标签1.字体颜色(0XFFFFFFFF);
@@ -132,21 +132,21 @@ public class 窗口_淘客 extends u7a97u53e3Impl {
         标签1.透明度(12);
         标签1.可视(true);
         //标签2
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_淘客);
+        标签Impl 标签2实现 = new 标签Impl(窗口_淘客);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = (标签) 标签2实现;
         // 0.219 + 0.563 = 0.782 leaves about 0.218 on the right, close to the left margin, so the
         // title is roughly centred. At 1080 px wide: left ≈ 236.5, width ≈ 608.0.
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
         标签2.标题("搜券");
         标签2.背景颜色(0X00000000);
         标签2.字体颜色(0XFFFFFFFF);
@@ -157,41 +157,41 @@ public class 窗口_淘客 extends u7a97u53e3Impl {
         标签2.透明度(0XFF);
         标签2.可视(true);
         //图片框1
-        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_淘客);
+        图片框Impl 图片框1实现 = new 图片框Impl(窗口_淘客);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = (图片框) 图片框1实现;
         // Top and height match 标签2, so the back image aligns with the title inside the header.
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0X00000000);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
         //腾讯X5内核浏览器1
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_淘客);
+        腾讯X5内核浏览器Impl 腾讯X5内核浏览器实现 = new 腾讯X5内核浏览器Impl(窗口_淘客);
         Objects.initializeProperties(腾讯X5内核浏览器实现);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器实现;
-        腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        腾讯X5内核浏览器1 = (腾讯X5内核浏览器) 腾讯X5内核浏览器实现;
+        腾讯X5内核浏览器1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The top offset equals 标签1's height, and 0.066 + 0.934 = 1.0, so the browser covers all
         // usable height below the header. For 1920 px height minus a 60 px status bar: top ≈
         // 122.76, height ≈ 1737.24.
-        腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        腾讯X5内核浏览器1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
+        腾讯X5内核浏览器1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        腾讯X5内核浏览器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.934)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                        - 系统相关类.取状态栏高度()))));
         腾讯X5内核浏览器1.可视(true);
         //-----------------------------------------------------
         //注册事件

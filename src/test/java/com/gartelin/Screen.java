@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.应用操作;
 import org.robolectric.Robolectric;
 
 /** The app as a user meets it: started from its launcher, read off the screen, touched and keyed. */
@@ -29,7 +29,7 @@ final class Screen {
 
 	/** The view of the window cached under this name. */
 	static ViewGroup cached(String 名称) {
-		return ((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口(名称)).getLayout();
+		return ((窗口Impl) 应用操作.读取窗口(名称)).getLayout();
 	}
 
 	/** The title, then each control of the shown window: its kind, text and bounds. */

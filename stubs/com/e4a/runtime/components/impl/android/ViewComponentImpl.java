@@ -5,17 +5,17 @@ package com.e4a.runtime.components.impl.android;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class ViewComponentImpl<V extends View> extends ComponentImpl implements VisibleComponent {
 
 	protected final V view;
 	private final FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(0, 0);
 
-	public ViewComponentImpl(u7a97u53e3 容器, V view) {
+	public ViewComponentImpl(窗口 容器, V view) {
 		this.view = view;
 		view.setOnClickListener(v -> raiseEvent("被单击"));
-		((u7a97u53e3Impl) 容器).getLayout().addView(view, place);
+		((窗口Impl) 容器).getLayout().addView(view, place);
 	}
 
 	@Override

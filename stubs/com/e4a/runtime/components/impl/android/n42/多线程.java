@@ -3,5 +3,5 @@ package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.Component;
 
-public interface u591au7ebfu7a0b extends Component {
+public interface 多线程 extends Component {
 }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n4;
 
 import com.e4a.runtime.components.VisibleComponent;
 
-public interface u56feu7247u6846 extends VisibleComponent {
+public interface 图片框 extends VisibleComponent {
 
 	/** How the image fills the box: Android's scale type of this number (3 fits it centred). */
 	void 显示方式(int 方式);

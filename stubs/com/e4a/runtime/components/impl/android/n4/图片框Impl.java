@@ -4,11 +4,11 @@ package com.e4a.runtime.components.impl.android.n4;
 import android.widget.ImageView;
 import com.e4a.runtime.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements u56feu7247u6846 {
+public class 图片框Impl extends ViewComponentImpl<ImageView> implements 图片框 {
 
-	public u56feu7247u6846Impl(u7a97u53e3 容器) {
+	public 图片框Impl(窗口 容器) {
 		super(容器, new ImageView(WindowActivity.current()));
 	}
 

@@ -2,10 +2,10 @@
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
+public class 多线程Impl extends ComponentImpl implements 多线程 {
 
-	public u591au7ebfu7a0bImpl(u7a97u53e3 容器) {
+	public 多线程Impl(窗口 容器) {
 	}
 }

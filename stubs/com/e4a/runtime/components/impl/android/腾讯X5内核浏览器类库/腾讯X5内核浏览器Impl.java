@@ -1,16 +1,16 @@
 // Stand-in for the E4A runtime: 腾讯X5内核浏览器, a plain stand-in for the X5 browser core on
 // Android's own WebView.
-package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.e4a.runtime.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponentImpl<WebView> implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
+public class 腾讯X5内核浏览器Impl extends ViewComponentImpl<WebView> implements 腾讯X5内核浏览器 {
 
-	public u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(u7a97u53e3 容器) {
+	public 腾讯X5内核浏览器Impl(窗口 容器) {
 		super(容器, new WebView(WindowActivity.current()));
 		// Links open in this browser, not in another app.
 		view.setWebViewClient(new WebViewClient());

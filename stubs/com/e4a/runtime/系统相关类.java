@@ -3,9 +3,9 @@ package com.e4a.runtime;
 
 import android.content.res.Resources;
 
-public final class u7cfbu7edfu76f8u5173u7c7b {
+public final class 系统相关类 {
 
-	private u7cfbu7edfu76f8u5173u7c7b() {
+	private 系统相关类() {
 	}
 
 	public static int 取屏幕宽度() {

@@ -6,16 +6,16 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u6807u7b7eImpl extends ViewComponentImpl<TextView> implements u6807u7b7e {
+public class 标签Impl extends ViewComponentImpl<TextView> implements 标签 {
 
 	private static final int[] 横向 = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 	private static final int[] 纵向 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
 	private int 字形 = Typeface.NORMAL;
 
-	public u6807u7b7eImpl(u7a97u53e3 容器) {
+	public 标签Impl(窗口 容器) {
 		super(容器, new TextView(WindowActivity.current()));
 	}
 

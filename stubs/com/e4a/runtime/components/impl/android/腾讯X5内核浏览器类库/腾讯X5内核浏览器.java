@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime: 腾讯X5内核浏览器, the embedded browser.
-package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库;
 
 import com.e4a.runtime.components.VisibleComponent;
 
-public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends VisibleComponent {
+public interface 腾讯X5内核浏览器 extends VisibleComponent {
 
 	void 跳转(String 网址);
 

@@ -3,10 +3,10 @@ package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;
 import com.e4a.runtime.WindowActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.variants.Variant;
 
-public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
+public class 窗口Impl extends ComponentImpl implements 窗口 {
 
 	private final FrameLayout layout = new FrameLayout(WindowActivity.current());
 	private String 标题 = "";

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.VisibleComponent;
 
-public interface u6807u7b7e extends VisibleComponent {
+public interface 标签 extends VisibleComponent {
 
 	void 标题(String 标题);
 
