@@ -2,7 +2,6 @@ package com.gartelin;
 
 import android.os.Bundle;
 import com.e4a.runtime.WindowActivity;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
 /**
@@ -15,6 +14,6 @@ public class MainActivity extends WindowActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		应用操作.保存窗口("窗口_首页",new 窗口_首页());
-		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
 	}
 }

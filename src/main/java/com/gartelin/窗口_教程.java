@@ -68,7 +68,7 @@ public class 窗口_教程 extends 窗口Impl {
                     // only once and the same instance is reused on later presses and clicks.
                     应用操作.保存窗口("窗口_发现", new 窗口_发现());
                 }
-                应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_发现")));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
             }
         }
 
@@ -84,7 +84,7 @@ public class 窗口_教程 extends 窗口Impl {
             应用操作.保存窗口("窗口_发现", new 窗口_发现());
         }
 
-        应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_发现")));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
 
     }
 
@@ -98,7 +98,7 @@ public class 窗口_教程 extends 窗口Impl {
         // 下面会自动创建本类所拥有的所有组件，并设置属性和添加事件
         //-----------------------------------------------------
         //窗口初始化
-        窗口_教程 = (窗口) (窗口) this;
+        窗口_教程 = this;
         窗口_教程.标题("E4A");
         窗口_教程.背景颜色(0XFFFFFFFF);
         窗口_教程.布局(IntegerVariant.getIntegerVariant(4));
@@ -110,7 +110,7 @@ public class 窗口_教程 extends 窗口Impl {
         //标签1
         标签Impl 标签1实现 = new 标签Impl(窗口_教程);
         Objects.initializeProperties(标签1实现);
-        标签1 = (标签) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical sizes use screen height minus status bar; a factor of 0 puts 标签1 at the top
@@ -135,7 +135,7 @@ public class 窗口_教程 extends 窗口Impl {
         //标签2
         标签Impl 标签2实现 = new 标签Impl(窗口_教程);
         Objects.initializeProperties(标签2实现);
-        标签2 = (标签) 标签2实现;
+        标签2 = 标签2实现;
         // The left edge 0.219 plus width 0.563 ends at 0.782, leaving about 0.218 on the right, so
         // the title sits near the centre. On a 1080 px screen: left ≈ 236.5, width ≈ 608.0.
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219)
@@ -160,7 +160,7 @@ public class 窗口_教程 extends 窗口Impl {
         //图片框1
         图片框Impl 图片框1实现 = new 图片框Impl(窗口_教程);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (图片框) 图片框1实现;
+        图片框1 = 图片框1实现;
         // Same top and height as 标签2, so the back image lines up with the title inside the
         // 0.066-high header.
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016)
@@ -180,7 +180,7 @@ public class 窗口_教程 extends 窗口Impl {
         //腾讯X5内核浏览器1
         腾讯X5内核浏览器Impl 腾讯X5内核浏览器实现 = new 腾讯X5内核浏览器Impl(窗口_教程);
         Objects.initializeProperties(腾讯X5内核浏览器实现);
-        腾讯X5内核浏览器1 = (腾讯X5内核浏览器) 腾讯X5内核浏览器实现;
+        腾讯X5内核浏览器1 = 腾讯X5内核浏览器实现;
         腾讯X5内核浏览器1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The top offset equals 标签1's height, and 0.066 + 0.934 = 1.0, so the browser fills the

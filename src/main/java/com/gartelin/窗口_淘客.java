@@ -67,7 +67,7 @@ public class 窗口_淘客 extends 窗口Impl {
                     // later presses switch to the stored instance.
                     应用操作.保存窗口("窗口_首页", new 窗口_首页());
                 }
-                应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_首页")));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
             }
         }
 
@@ -83,7 +83,7 @@ public class 窗口_淘客 extends 窗口Impl {
             应用操作.保存窗口("窗口_首页", new 窗口_首页());
         }
 
-        应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_首页")));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
 
@@ -97,7 +97,7 @@ public class 窗口_淘客 extends 窗口Impl {
         // 下面会自动创建本类所拥有的所有组件，并设置属性和添加事件
         //-----------------------------------------------------
         //窗口初始化
-        窗口_淘客 = (窗口) (窗口) this;
+        窗口_淘客 = this;
         窗口_淘客.标题("E4A");
         窗口_淘客.背景颜色(0XFFFFFFFF);
         窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));
@@ -109,7 +109,7 @@ public class 窗口_淘客 extends 窗口Impl {
         //标签1
         标签Impl 标签1实现 = new 标签Impl(窗口_淘客);
         Objects.initializeProperties(标签1实现);
-        标签1 = (标签) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values scale with screen height minus status bar; a factor of 0 pins the bar to
@@ -134,7 +134,7 @@ public class 窗口_淘客 extends 窗口Impl {
         //标签2
         标签Impl 标签2实现 = new 标签Impl(窗口_淘客);
         Objects.initializeProperties(标签2实现);
-        标签2 = (标签) 标签2实现;
+        标签2 = 标签2实现;
         // 0.219 + 0.563 = 0.782 leaves about 0.218 on the right, close to the left margin, so the
         // title is roughly centred. At 1080 px wide: left ≈ 236.5, width ≈ 608.0.
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219)
@@ -159,7 +159,7 @@ public class 窗口_淘客 extends 窗口Impl {
         //图片框1
         图片框Impl 图片框1实现 = new 图片框Impl(窗口_淘客);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (图片框) 图片框1实现;
+        图片框1 = 图片框1实现;
         // Top and height match 标签2, so the back image aligns with the title inside the header.
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class 窗口_淘客 extends 窗口Impl {
         //腾讯X5内核浏览器1
         腾讯X5内核浏览器Impl 腾讯X5内核浏览器实现 = new 腾讯X5内核浏览器Impl(窗口_淘客);
         Objects.initializeProperties(腾讯X5内核浏览器实现);
-        腾讯X5内核浏览器1 = (腾讯X5内核浏览器) 腾讯X5内核浏览器实现;
+        腾讯X5内核浏览器1 = 腾讯X5内核浏览器实现;
         腾讯X5内核浏览器1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The top offset equals 标签1's height, and 0.066 + 0.934 = 1.0, so the browser covers all
