@@ -64,9 +64,6 @@ public class 在线充值 extends 窗口Impl {
 	//窗口_按下某键
 	public void 在线充值$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		// The blocking flag is read here and written back unchanged below, so this handler never
-		// changes whether the key is also passed on.
-		boolean 屏蔽_内部 = 屏蔽.get();
 		// Key code 4 is the Android back key. It steps back through the browser history first, and
 		// leaves the window only when there is no earlier page.
 		if (键码 == 4) {
@@ -81,7 +78,6 @@ public class 在线充值 extends 窗口Impl {
 				应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
 			}
 		}
-		屏蔽.set(屏蔽_内部);
 	}
 
 	//图片框1_被单击

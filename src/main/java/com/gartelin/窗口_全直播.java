@@ -63,9 +63,6 @@ public class 窗口_全直播 extends 窗口Impl {
 	//窗口_按下某键
 	public void 窗口_全直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		// The incoming blocking flag is restored unchanged at the end, so the back key's default
-		// handling is left as the caller set it.
-		boolean 屏蔽_内部 = 屏蔽.get();
 		// Key code 4 is the Android back key. Browser history is used up first, and the window is
 		// switched away only once the browser can no longer go back.
 		if (键码 == 4) {
@@ -80,7 +77,6 @@ public class 窗口_全直播 extends 窗口Impl {
 				应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
 			}
 		}
-		屏蔽.set(屏蔽_内部);
 	}
 
 	//图片框1_被单击

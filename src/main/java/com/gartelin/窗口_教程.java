@@ -51,10 +51,7 @@ public class 窗口_教程 extends 窗口Impl {
         腾讯X5内核浏览器1.跳转("http://www.site-one.example/jiaochen/index.html");
     }
 
-    public void 窗口_教程$按下某键(int 键码, BooleanReferenceParameter 屏蔽0) {
-        // The block flag is read here and written back unchanged at the end, so this handler never
-        // changes whether the key is blocked.
-        boolean 屏蔽 = 屏蔽0.get();
+    public void 窗口_教程$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 此事件在用户按下某个按键时触发
         if (键码 == 4) {
             // [按下了][返回键]
@@ -71,8 +68,6 @@ public class 窗口_教程 extends 窗口Impl {
                 应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
             }
         }
-
-        屏蔽0.set(屏蔽);
     }
 
 

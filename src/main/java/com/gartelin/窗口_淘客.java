@@ -50,10 +50,7 @@ public class 窗口_淘客 extends 窗口Impl {
         腾讯X5内核浏览器1.跳转("http://m.coupon-site.example/query_coupons");
     }
 
-    public void 窗口_淘客$按下某键(int 键码, BooleanReferenceParameter 屏蔽0) {
-        // The block flag is copied in and written back as it was, so this handler never blocks the
-        // key itself.
-        boolean 屏蔽 = 屏蔽0.get();
+    public void 窗口_淘客$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 此事件在用户按下某个按键时触发
         if (键码 == 4) {
             // [按下了][返回键]
@@ -70,8 +67,6 @@ public class 窗口_淘客 extends 窗口Impl {
                 应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
             }
         }
-
-        屏蔽0.set(屏蔽);
     }
 
 
