@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,9 +65,9 @@ public class 在线充值 extends 窗口Impl {
 	//窗口_按下某键
 	public void 在线充值$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		// Key code 4 is the Android back key. It steps back through the browser history first, and
-		// leaves the window only when there is no earlier page.
-		if (键码 == 4) {
+		// The back key steps back through the browser history first, and leaves the window only
+		// when there is no earlier page.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			} else  {

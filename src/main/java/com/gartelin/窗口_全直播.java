@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -63,9 +64,9 @@ public class 窗口_全直播 extends 窗口Impl {
 	//窗口_按下某键
 	public void 窗口_全直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		// Key code 4 is the Android back key. Browser history is used up first, and the window is
-		// switched away only once the browser can no longer go back.
-		if (键码 == 4) {
+		// On the back key, browser history is used up first, and the window is switched away only
+		// once the browser can no longer go back.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			} else {

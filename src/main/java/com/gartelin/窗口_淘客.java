@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public class 窗口_淘客 extends 窗口Impl {
 
     public void 窗口_淘客$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 此事件在用户按下某个按键时触发
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // [按下了][返回键]
             if (腾讯X5内核浏览器1.可否后退()) {
                 // 仅当目前浏览器页面可以使用后退键时才进行后退
