@@ -33,11 +33,11 @@ public class WindowActivity extends Activity {
 		current = this;
 	}
 
-	void show(窗口Impl 窗口) {
-		shown = 窗口;
-		setContentView(窗口.getLayout());
-		setTitle(窗口.标题());
-		窗口.raiseEvent("切换完毕");
+	void show(窗口Impl 实例) {
+		shown = 实例;
+		setContentView(实例.getLayout());
+		setTitle(实例.标题());
+		实例.raiseEvent("切换完毕");
 	}
 
 	/**

@@ -9,8 +9,8 @@ public final class 应用操作 {
 	private 应用操作() {
 	}
 
-	public static void 保存窗口(String 名称, 窗口 窗口) {
-		WindowActivity.current().windows.put(名称, 窗口);
+	public static void 保存窗口(String 名称, 窗口 实例) {
+		WindowActivity.current().windows.put(名称, 实例);
 	}
 
 	/** The window saved under this name, or null while none is. */
@@ -18,7 +18,7 @@ public final class 应用操作 {
 		return WindowActivity.current().windows.get(名称);
 	}
 
-	public static void 切换窗口(窗口 窗口) {
-		WindowActivity.current().show((窗口Impl) 窗口);
+	public static void 切换窗口(窗口 实例) {
+		WindowActivity.current().show((窗口Impl) 实例);
 	}
 }
