@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -102,7 +103,7 @@ public class 在线充值 extends 窗口Impl {
 		//窗口
 		在线充值=this;
 		在线充值.标题("E4A");
-		在线充值.背景颜色(-1);
+		在线充值.背景颜色(Color.WHITE);
 		在线充值.布局(IntegerVariant.getIntegerVariant(4));
 		在线充值.显示方式(1);
 		在线充值.可否滚动(false);
@@ -119,7 +120,7 @@ public class 在线充值 extends 窗口Impl {
 		标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签2.标题("在线充值");
 		标签2.背景颜色(-15550475);
-		标签2.字体颜色(-1);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -102,7 +103,7 @@ public class 窗口_全直播 extends 窗口Impl {
 		//窗口
 		窗口_全直播=this;
 		窗口_全直播.标题("E4A");
-		窗口_全直播.背景颜色(-1);
+		窗口_全直播.背景颜色(Color.WHITE);
 		窗口_全直播.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_全直播.显示方式(1);
 		窗口_全直播.可否滚动(false);
@@ -128,8 +129,8 @@ public class 窗口_全直播 extends 窗口Impl {
 		// and the browser meet without a gap.
 		标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签1.标题("");
-		标签1.背景颜色(-1);
-		标签1.字体颜色(-16777216);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -144,8 +145,7 @@ public class 窗口_全直播 extends 窗口Impl {
 		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-		// -16777216 is opaque black as an Android ARGB int, while -1 is opaque white.
-		图片框1.背景颜色(-16777216);
+		图片框1.背景颜色(Color.BLACK);
 		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
@@ -158,10 +158,10 @@ public class 窗口_全直播 extends 窗口Impl {
 		标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签2.标题("全网直播");
-		// A background of 0 is fully transparent, so the header strip behind the title shows
+		// The background is transparent, so the header strip behind the title shows
 		// through.
-		标签2.背景颜色(0);
-		标签2.字体颜色(-16777216);
+		标签2.背景颜色(Color.TRANSPARENT);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -96,7 +97,7 @@ public class 窗口_教程 extends 窗口Impl {
         //窗口初始化
         窗口_教程 = this;
         窗口_教程.标题("E4A");
-        窗口_教程.背景颜色(0XFFFFFFFF);
+        窗口_教程.背景颜色(Color.WHITE);
         窗口_教程.布局(IntegerVariant.getIntegerVariant(4));
         窗口_教程.显示方式(1);
         窗口_教程.背景图片("s_theme.png");
@@ -120,8 +121,8 @@ public class 窗口_教程 extends 窗口Impl {
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
                         - 系统相关类.取状态栏高度()))));
         标签1.标题("");
-        标签1.背景颜色(0XFFFFFFFF);
-        标签1.字体颜色(0XFFFFFFFF);
+        标签1.背景颜色(Color.WHITE);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
@@ -145,8 +146,8 @@ public class 窗口_教程 extends 窗口Impl {
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
                         - 系统相关类.取状态栏高度()))));
         标签2.标题("使用教程");
-        标签2.背景颜色(0X00000000);
-        标签2.字体颜色(0XFFFFFFFF);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.WHITE);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -169,7 +170,7 @@ public class 窗口_教程 extends 窗口Impl {
         图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
                         - 系统相关类.取状态栏高度()))));
-        图片框1.背景颜色(0X00000000);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);

@@ -1,5 +1,6 @@
 package com.gartelin;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +76,7 @@ public class 窗口_首页 extends 窗口Impl {
 		//窗口
 		窗口_首页=this;
 		窗口_首页.标题("E4A");
-		窗口_首页.背景颜色(-1);
+		窗口_首页.背景颜色(Color.WHITE);
 		//标签1
 		标签Impl 标签1Impl = new 标签Impl(窗口_首页);
 		Objects.initializeProperties(标签1Impl);
